@@ -1,0 +1,29 @@
+package net.mcreator.craftdeception.entity;
+
+import net.mcreator.craftdeception.init.CraftDeceptionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AgathaEntity extends Monster {
+	public AgathaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftDeceptionModEntities.AGATHA.get(), world);
+	}
+
+	public AgathaEntity(EntityType<AgathaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "agatha";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

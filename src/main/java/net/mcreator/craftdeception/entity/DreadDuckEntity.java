@@ -1,0 +1,29 @@
+package net.mcreator.craftdeception.entity;
+
+import net.mcreator.craftdeception.init.CraftDeceptionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DreadDuckEntity extends Monster {
+	public DreadDuckEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftDeceptionModEntities.DREAD_DUCK.get(), world);
+	}
+
+	public DreadDuckEntity(EntityType<DreadDuckEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "dread_duckies";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
