@@ -16,13 +16,13 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
 
 public class Host {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS =
-			new EntityRenderersEvent.RegisterRenderers();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void load() {
 		new CraftDeceptionMod();
@@ -31,7 +31,7 @@ public class Host {
 		CraftDeceptionModEntityRenderers.registerEntityRenderers(RENDERERS);
 	}
 
-	public static <T extends Entity> void draw(EntityType<T> type, MultiBufferSource buffers) {
+	public static <T extends Entity & IAnimatable> void draw(EntityType<T> type, MultiBufferSource buffers) {
 		T entity = type.customClientSpawn(null, new Level());
 		GeoEntityRenderer<T> renderer = (GeoEntityRenderer<T>) RENDERERS.get(type)
 				.m_174009_(new EntityRendererProvider.Context());
@@ -42,7 +42,7 @@ public class Host {
 
 	public static void main(String[] args) {
 		load();
-		for (EntityType<?> type : RENDERERS.keySet())
+		for (EntityType type : RENDERERS.keySet())
 			draw(type, renderType -> {
 				System.out.println(renderType);
 				return null;

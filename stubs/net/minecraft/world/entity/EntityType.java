@@ -1,4 +1,4 @@
-// Minecraft stand-in: spawns through the client factory its builder keeps.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Forge stand-in: keeps each type's attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: a model is known by its file.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: keeps its model and layers.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -7,9 +7,10 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GeoEntityRenderer<T extends Entity> implements IGeoRenderer<T> {
+public class GeoEntityRenderer<T extends Entity & IAnimatable> implements IGeoRenderer<T> {
 	public final List<GeoLayerRenderer<T>> layers = new ArrayList<>();
 	private final AnimatedGeoModel<T> model;
 

@@ -7,7 +7,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class AgathaEntity extends Monster {
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AgathaEntity extends Monster implements IAnimatable {
 	public AgathaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftDeceptionModEntities.AGATHA.get(), world);
 	}

@@ -7,7 +7,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DreadDuckEntity extends Monster {
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class DreadDuckEntity extends Monster implements IAnimatable {
 	public DreadDuckEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftDeceptionModEntities.DREAD_DUCK.get(), world);
 	}

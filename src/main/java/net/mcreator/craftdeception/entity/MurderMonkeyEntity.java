@@ -7,7 +7,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MurderMonkeyEntity extends Monster {
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class MurderMonkeyEntity extends Monster implements IAnimatable {
 	public MurderMonkeyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CraftDeceptionModEntities.MURDER_MONKEY.get(), world);
 	}
