@@ -14,7 +14,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 public class DreadDuckLayer extends GeoLayerRenderer {
 
 	public DreadDuckLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 public class MurderMonkeyLayer extends GeoLayerRenderer {
 
 	public MurderMonkeyLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
